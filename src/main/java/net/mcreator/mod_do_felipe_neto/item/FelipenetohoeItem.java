@@ -1,0 +1,52 @@
+package net.mcreator.mod_do_felipe_neto.item;
+
+import net.mcreator.mod_do_felipe_neto.ModDoFelipeNetoModElements;
+import net.mcreator.mod_do_felipe_neto.itemgroup.FelipenetoItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe under the holder's name.
+ */
+@ModDoFelipeNetoModElements.ModElement.Tag
+public class FelipenetohoeItem extends ModDoFelipeNetoModElements.ModElement {
+	@ObjectHolder("mod_do_felipe_neto:felipenetohoe")
+	public static final Item block = null;
+	public FelipenetohoeItem(ModDoFelipeNetoModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 2000 uses, speed 4, bonus damage 2, level 2, enchantability 2.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -2f, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
+		}.setRegistryName("felipenetohoe"));
+	}
+}
