@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

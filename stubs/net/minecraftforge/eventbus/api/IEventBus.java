@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
