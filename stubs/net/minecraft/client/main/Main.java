@@ -48,6 +48,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -120,7 +121,7 @@ public class Main {
 
 	private static <V> V find(IForgeRegistry<V> registry, String path) {
 		for (V value : registry.getValues())
-			if (((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName().getPath().equals(path))
+			if (((ForgeRegistryEntry<?>) value).getRegistryName().getPath().equals(path))
 				return value;
 		return null;
 	}
@@ -198,7 +199,7 @@ public class Main {
 		printBossBars(player, "now");
 		EntityRenderer renderer = RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
 		System.out.println("  renderer: texture " + renderer.func_110775_a(mob) + ", layers "
-				+ ((List<?>) ((LivingRenderer) renderer).getLayers()).stream().map(layer -> layer.getClass().getSimpleName()).collect(Collectors.joining(", ")));
+				+ ((LivingRenderer<?, ?>) renderer).getLayers().stream().map(layer -> layer.getClass().getSimpleName()).collect(Collectors.joining(", ")));
 		mob.func_184203_c(player);
 		printBossBars(player, "once it stops seeing the mob");
 	}
