@@ -34,7 +34,6 @@ public class ModDoFelipeNetoModElements {
 				}
 			}
 		}
-
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
