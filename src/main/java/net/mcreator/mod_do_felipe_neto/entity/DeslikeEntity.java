@@ -43,7 +43,7 @@ public class DeslikeEntity extends ModDoFelipeNetoModElements.ModElement {
 	 */
 	public static EntityType entity = null;
 	public DeslikeEntity(ModDoFelipeNetoModElements instance) {
-		// Sort number 98 follows the other entity elements.
+		// Sort number 98 comes between Bolsominion (97) and Kinghater (102).
 		super(instance, 98);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -99,7 +99,7 @@ public class DeslikeEntity extends ModDoFelipeNetoModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives 25 experience, half of the two boss-bar mobs.
+			// Gives 25 experience, half of what each boss-bar mob gives.
 			field_70728_aV = 25;
 			func_94061_f(false);
 		}
@@ -154,7 +154,7 @@ public class DeslikeEntity extends ModDoFelipeNetoModElements.ModElement {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// Max health is 100. This mob has no boss bar, unlike the other two.
+			// Max health is 100. This mob has no boss bar, unlike the other five.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -159,7 +159,7 @@ public class PcwindowsEntity extends ModDoFelipeNetoModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false keeps the mob from being picked up by other entities.
+			// Returning false marks the mob as a boss.
 			return false;
 		}
 

@@ -66,8 +66,7 @@ public class FelipenetoamareloItem extends ModDoFelipeNetoModElements.ModElement
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name must match the texture name used by the getArmorTexture override
-				// below.
+				// Only read when no getArmorTexture override gives the path, as the one below does.
 				return "felipenetoamarelo";
 			}
 

@@ -66,8 +66,7 @@ public class FelipenetoarmorItem extends ModDoFelipeNetoModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This must match the prefix of the texture paths returned by getArmorTexture
-				// below.
+				// Only read when no getArmorTexture override gives the path, as the one below does.
 				return "felipenetoarmor";
 			}
 

@@ -65,7 +65,7 @@ public class FelipenetoazulItem extends ModDoFelipeNetoModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This must match the texture prefix used by getArmorTexture.
+				// Only read when no getArmorTexture override gives the path, as the one below does.
 				return "felipenetoazul";
 			}
 

@@ -45,7 +45,7 @@ public class VeganashovelItem extends ModDoFelipeNetoModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 2;
+				return 6;
 			}
 
 			public Ingredient func_200924_f() {
