@@ -57,7 +57,7 @@ public class FelipenetoamareloItem extends ModDoFelipeNetoModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The empty location is looked up in the sound registry as it stands; whatever the
 				// registry returns for it is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class FelipenetoarmorItem extends ModDoFelipeNetoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up as given; the equip sound is whatever
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

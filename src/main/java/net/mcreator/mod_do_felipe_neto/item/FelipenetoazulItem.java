@@ -56,7 +56,7 @@ public class FelipenetoazulItem extends ModDoFelipeNetoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from looking up an empty resource location in the
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
