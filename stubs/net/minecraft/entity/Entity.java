@@ -10,25 +10,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected final World world;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_184222_aU() {

@@ -85,14 +85,9 @@ public class FelipenetoazulItem extends ModDoFelipeNetoModElements.ModElement {
 				// The super call runs first, then the shared procedure each tick the helmet is
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedure receives only the entity; x, y and z are computed and never
-					// used.
 					FelipenetoarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

@@ -90,9 +90,6 @@ public class FnpinkItem extends ModDoFelipeNetoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Keep the vanilla tick behaviour before running the shared helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the key it expects.
