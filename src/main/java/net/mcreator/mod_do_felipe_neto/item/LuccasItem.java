@@ -89,7 +89,7 @@ public class LuccasItem extends ModDoFelipeNetoModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The PNG files must exist
 				// under this exact path with the double underscore.
-				return ("mod_do_felipe_neto:textures/models/armor/" + "luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -109,7 +109,7 @@ public class LuccasItem extends ModDoFelipeNetoModElements.ModElement {
 		// full set therefore calls it four times per tick.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -123,7 +123,7 @@ public class LuccasItem extends ModDoFelipeNetoModElements.ModElement {
 		}.setRegistryName("luccasbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -137,7 +137,7 @@ public class LuccasItem extends ModDoFelipeNetoModElements.ModElement {
 		}.setRegistryName("luccaslegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/luccas__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -85,7 +85,7 @@ public class NinguemligaItem extends ModDoFelipeNetoModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other piece uses layer 1. The files must exist at
 				// this exact path.
-				return ("mod_do_felipe_neto:textures/models/armor/" + "ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -104,7 +104,7 @@ public class NinguemligaItem extends ModDoFelipeNetoModElements.ModElement {
 		// times per tick.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -118,7 +118,7 @@ public class NinguemligaItem extends ModDoFelipeNetoModElements.ModElement {
 		}.setRegistryName("ninguemligabody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -132,7 +132,7 @@ public class NinguemligaItem extends ModDoFelipeNetoModElements.ModElement {
 		}.setRegistryName("ninguemligalegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return ("mod_do_felipe_neto:textures/models/armor/" + "ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mod_do_felipe_neto:textures/models/armor/ninguemliga__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
