@@ -51,7 +51,6 @@ public class PcwindowsEntity extends ModDoFelipeNetoModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("pcwindows")
-
 						.setRegistryName("pcwindows");
 		// Registration reads the supplier lazily, so it sees the type built above rather than the
 		// null it started with.
