@@ -87,13 +87,7 @@ public class VeganaItem extends ModDoFelipeNetoModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leg slots use texture layer 2 and every other slot uses layer 1, so both files
 				// must exist under the armor texture folder.
-				String retval = "";
-				if (slot == EquipmentSlotType.LEGS) {
-					retval = "2";
-				} else {
-					retval = "1";
-				}
-				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + retval + ".png";
+				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -115,13 +109,7 @@ public class VeganaItem extends ModDoFelipeNetoModElements.ModElement {
 				new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String retval = "";
-				if (slot == EquipmentSlotType.LEGS) {
-					retval = "2";
-				} else {
-					retval = "1";
-				}
-				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + retval + ".png";
+				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -140,13 +128,7 @@ public class VeganaItem extends ModDoFelipeNetoModElements.ModElement {
 				new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String retval = "";
-				if (slot == EquipmentSlotType.LEGS) {
-					retval = "2";
-				} else {
-					retval = "1";
-				}
-				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + retval + ".png";
+				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -163,13 +145,7 @@ public class VeganaItem extends ModDoFelipeNetoModElements.ModElement {
 				new Item.Properties().func_200916_a(FelipenetoItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String retval = "";
-				if (slot == EquipmentSlotType.LEGS) {
-					retval = "2";
-				} else {
-					retval = "1";
-				}
-				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + retval + ".png";
+				return "mod_do_felipe_neto:textures/models/armor/vegana__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
